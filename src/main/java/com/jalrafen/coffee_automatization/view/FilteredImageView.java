@@ -30,6 +30,9 @@ public class FilteredImageView extends AppCompatImageView {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        if (getDrawable() == null) {
+            return;
+        }
         if ("americanhotpizza".equalsIgnoreCase("yaponika")) {
             this.getDrawable().setColorFilter(Color.parseColor("#FFC30505"), PorterDuff.Mode.SRC_IN);
         } else {
