@@ -23,8 +23,8 @@ public class FilteredImageView extends AppCompatImageView {
         super(context, attrs);
     }
 
-    public FilteredImageView(Context context, AttributeSet attrs, int defSyle) {
-        super(context, attrs, defSyle);
+    public FilteredImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 
     @Override
